@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ResourceLocation: a namespaced id, usable as a registry key.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	/**
+	 * Takes "namespace:path"; a bare path falls under "minecraft".
+	 */
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
