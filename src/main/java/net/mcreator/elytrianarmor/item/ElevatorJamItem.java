@@ -2,7 +2,6 @@ package net.mcreator.elytrianarmor.item;
 
 import net.mcreator.elytrianarmor.init.ElytrianArmorModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,7 +14,7 @@ public class ElevatorJamItem extends RecordItem {
 	 * second.
 	 */
 	public ElevatorJamItem() {
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elytrian_armor:elevatorjam")),
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elytrian_armor:elevatorjam")),
 				new Item.Properties().m_41491_(ElytrianArmorModTabs.TAB_SOLS_ELYRITE).m_41487_(1)
 						.m_41497_(Rarity.RARE),
 				100);
