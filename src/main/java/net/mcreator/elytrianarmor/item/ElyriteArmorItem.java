@@ -48,7 +48,7 @@ public abstract class ElyriteArmorItem extends ArmorItem {
 			}
 
 			@Override
-			public java.lang.String m_6082_() {
+			public String m_6082_() {
 				return "elyrite_armor";
 			}
 

@@ -46,7 +46,7 @@ public abstract class ElyriteCrownItem extends ArmorItem {
 			}
 
 			@Override
-			public java.lang.String m_6082_() {
+			public String m_6082_() {
 				return "elyrite_crown";
 			}
 
